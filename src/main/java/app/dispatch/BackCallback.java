@@ -1,0 +1,12 @@
+package app.dispatch;
+
+public abstract class BackCallback {
+    public boolean enabled = true;
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public void handleOnBackCancelled() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** Anything that owns a back dispatcher. */
+public interface DispatcherOwner {
+    BackDispatcher getOnBackPressedDispatcher();
+}

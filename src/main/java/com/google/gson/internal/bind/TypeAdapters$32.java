@@ -1,0 +1,16 @@
+package com.google.gson.internal.bind;
+
+public final class TypeAdapters$32 implements r3.e0_2 {
+    public final Class a;
+    public final r3.d0_2 b;
+
+    public TypeAdapters$32(Class type, r3.d0_2 adapter) {
+        this.a = type;
+        this.b = adapter;
+    }
+
+    @Override
+    public r3.d0_2 a(r3.n_2 gson, w3.a_2 token) {
+        return this.a.isAssignableFrom(token.a) ? this.b : null;
+    }
+}
