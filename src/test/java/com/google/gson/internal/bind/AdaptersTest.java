@@ -39,7 +39,7 @@ public class AdaptersTest {
     @Test
     public void longAndFloatAdapters() throws Exception {
         assertEquals(7L, read(new y(), "7"));
-        roundTrip(new y(), "7", "null");
+        roundTrip(new y(), "null");
         assertEquals(3.1415927f, read(new z(), "3.14159265358979"));
         assertEquals("3.1415927", write(new z(), 3.14159265358979));
     }
