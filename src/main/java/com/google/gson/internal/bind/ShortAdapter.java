@@ -1,0 +1,8 @@
+package com.google.gson.internal.bind;
+
+public class ShortAdapter extends StringAdapter {
+    @Override
+    public Object fromString(String text) {
+        return Short.valueOf(text);
+    }
+}
