@@ -50,43 +50,31 @@ public abstract class BuiltInTypeAdapters {
     public static final TypeAdapterFactory ENUM_FACTORY;
 
     static {
-        TypeAdapter classAdapter = new ClassAdapter().nullSafe();
-        CLASS_FACTORY = new ClassFactory(Class.class, classAdapter);
-        TypeAdapter bitSetAdapter = new BitSetAdapter().nullSafe();
-        BIT_SET_FACTORY = new ClassFactory(BitSet.class, bitSetAdapter);
-        BooleanAdapter booleanAdapter = new BooleanAdapter();
+        CLASS_FACTORY = new ClassFactory(Class.class, new ClassAdapter().nullSafe());
+        BIT_SET_FACTORY = new ClassFactory(BitSet.class, new BitSetAdapter().nullSafe());
         BOOLEAN_AS_STRING = new BooleanAsStringAdapter();
         // One factory covers both the primitive and the boxed class, so int and Integer share the
         // same adapter.
-        BOOLEAN_FACTORY = new TwoClassFactory(boolean.class, Boolean.class, booleanAdapter);
-        ByteAdapter byteAdapter = new ByteAdapter();
-        BYTE_FACTORY = new TwoClassFactory(byte.class, Byte.class, byteAdapter);
-        ShortAdapter shortAdapter = new ShortAdapter();
-        SHORT_FACTORY = new TwoClassFactory(short.class, Short.class, shortAdapter);
-        IntegerAdapter intAdapter = new IntegerAdapter();
-        INTEGER_FACTORY = new TwoClassFactory(int.class, Integer.class, intAdapter);
-        TypeAdapter atomicIntegerAdapter = new AtomicIntegerAdapter().nullSafe();
-        ATOMIC_INTEGER_FACTORY = new ClassFactory(AtomicInteger.class, atomicIntegerAdapter);
-        TypeAdapter atomicBooleanAdapter = new AtomicBooleanAdapter().nullSafe();
-        ATOMIC_BOOLEAN_FACTORY = new ClassFactory(AtomicBoolean.class, atomicBooleanAdapter);
-        TypeAdapter atomicIntegerArrayAdapter = new AtomicIntegerArrayAdapter().nullSafe();
-        ATOMIC_INTEGER_ARRAY_FACTORY = new ClassFactory(AtomicIntegerArray.class, atomicIntegerArrayAdapter);
+        BOOLEAN_FACTORY = new TwoClassFactory(boolean.class, Boolean.class, new BooleanAdapter());
+        BYTE_FACTORY = new TwoClassFactory(byte.class, Byte.class, new ByteAdapter());
+        SHORT_FACTORY = new TwoClassFactory(short.class, Short.class, new ShortAdapter());
+        INTEGER_FACTORY = new TwoClassFactory(int.class, Integer.class, new IntegerAdapter());
+        ATOMIC_INTEGER_FACTORY = new ClassFactory(AtomicInteger.class, new AtomicIntegerAdapter().nullSafe());
+        ATOMIC_BOOLEAN_FACTORY = new ClassFactory(AtomicBoolean.class, new AtomicBooleanAdapter().nullSafe());
+        ATOMIC_INTEGER_ARRAY_FACTORY = new ClassFactory(AtomicIntegerArray.class, new AtomicIntegerArrayAdapter().nullSafe());
         LONG = new LongAdapter();
-        CharacterAdapter charAdapter = new CharacterAdapter();
-        CHARACTER_FACTORY = new TwoClassFactory(char.class, Character.class, charAdapter);
-        StringAdapter stringAdapter = new StringAdapter();
+        CHARACTER_FACTORY = new TwoClassFactory(char.class, Character.class, new CharacterAdapter());
         BIG_DECIMAL = new BigDecimalAdapter();
         BIG_INTEGER = new BigIntegerAdapter();
         LAZILY_PARSED_NUMBER = new LazilyParsedNumberAdapter();
-        STRING_FACTORY = new ClassFactory(String.class, stringAdapter);
+        STRING_FACTORY = new ClassFactory(String.class, new StringAdapter());
         STRING_BUILDER_FACTORY = new ClassFactory(StringBuilder.class, new StringBuilderAdapter());
         STRING_BUFFER_FACTORY = new ClassFactory(StringBuffer.class, new StringBufferAdapter());
         URL_FACTORY = new ClassFactory(URL.class, new UrlAdapter());
         URI_FACTORY = new ClassFactory(URI.class, new UriAdapter());
         INET_ADDRESS_FACTORY = new TypeHierarchyFactory(InetAddress.class, new InetAddressAdapter());
         UUID_FACTORY = new ClassFactory(UUID.class, new UuidAdapter());
-        TypeAdapter currencyAdapter = new CurrencyAdapter().nullSafe();
-        CURRENCY_FACTORY = new ClassFactory(Currency.class, currencyAdapter);
+        CURRENCY_FACTORY = new ClassFactory(Currency.class, new CurrencyAdapter().nullSafe());
         // Both Calendar and GregorianCalendar are passed, so one factory serves either declared
         // type.
         CALENDAR_FACTORY = new ClassOrSubclassFactory(Calendar.class, GregorianCalendar.class, new CalendarAdapter());
