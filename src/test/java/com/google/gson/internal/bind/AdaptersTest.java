@@ -4,18 +4,11 @@ import static com.google.gson.internal.bind.BuiltInTypeAdapters.*;
 import static org.junit.Assert.*;
 
 import com.dexterous.flutterlocalnotifications.models.ScheduleMode;
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
-import com.google.gson.JsonSyntaxException;
-import com.google.gson.TypeAdapter;
-import com.google.gson.TypeAdapterFactory;
+import com.google.gson.*;
 import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.*;
 
-import java.io.StringReader;
-import java.io.StringWriter;
+import java.io.*;
 import java.net.*;
 import java.util.*;
 
