@@ -4,19 +4,19 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.fragment.app.o0_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.p;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 
 /** Activity that owns a lifecycle and a back dispatcher whose handles it drops on destroy. */
-public abstract class HostActivity extends Activity implements u_2, DispatcherOwner {
-    public final p lifecycle = new p(this);
+public abstract class HostActivity extends Activity implements LifecycleOwner, DispatcherOwner {
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public BackDispatcher dispatcher;
 
     @Override
-    public p getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.lifecycle;
     }
 
@@ -38,19 +38,19 @@ public abstract class HostActivity extends Activity implements u_2, DispatcherOw
     @Override
     protected void onStart() {
         super.onStart();
-        this.lifecycle.e(n_2.ON_START);
+        this.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        this.lifecycle.e(n_2.ON_STOP);
+        this.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        this.lifecycle.e(n_2.ON_DESTROY);
+        this.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     }
 
     public void invalidateMenu() {
@@ -63,8 +63,8 @@ public abstract class HostActivity extends Activity implements u_2, DispatcherOw
     }
 
     /** On ON_DESTROY every handle still in the dispatcher's core is removed; other events do nothing. */
-    public static void onBackDispatcherEvent(BackDispatcher dispatcher, HostActivity activity, u_2 owner, n_2 event) {
-        if (event == n_2.ON_DESTROY) {
+    public static void onBackDispatcherEvent(BackDispatcher dispatcher, HostActivity activity, LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             for (BackCallbackHandle handle : new ArrayList<>(dispatcher.b().d)) {
                 handle.remove();
             }

@@ -1,34 +1,37 @@
 package app.dispatch;
 
-/** Enables the handle while the lifecycle is started and removes it when destroyed. */
-public final class LifecycleBinding implements androidx.lifecycle.s_2, AutoCloseable {
-    public final BackCallbackHandle handle;
-    public final androidx.lifecycle.p lifecycle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-    public LifecycleBinding(BackCallbackHandle handle, BackDispatcher dispatcher, androidx.lifecycle.p lifecycle) {
+/** Enables the handle while the lifecycle is started and removes it when destroyed. */
+public final class LifecycleBinding implements LifecycleEventObserver, AutoCloseable {
+    public final BackCallbackHandle handle;
+    public final Lifecycle lifecycle;
+
+    public LifecycleBinding(BackCallbackHandle handle, BackDispatcher dispatcher, Lifecycle lifecycle) {
         this.handle = handle;
         this.lifecycle = lifecycle;
     }
 
     @Override
-    public final void a(androidx.lifecycle.u_2 owner, androidx.lifecycle.n_2 event) {
-        androidx.lifecycle.n_2 startEvent = androidx.lifecycle.n_2.ON_START;
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         BackCallbackHandle handle = this.handle;
         // ON_START and ON_STOP toggle the handle; ON_DESTROY also removes it and unsubscribes, so
         // no later events arrive.
-        if (event == startEvent) {
+        if (event == Lifecycle.Event.ON_START) {
             handle.setActive(true);
-        } else if (event == androidx.lifecycle.n_2.ON_STOP) {
+        } else if (event == Lifecycle.Event.ON_STOP) {
             handle.setActive(false);
         }
-        if (event == androidx.lifecycle.n_2.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             handle.remove();
-            this.lifecycle.b(this);
+            this.lifecycle.removeObserver(this);
         }
     }
 
     @Override
     public final void close() {
-        this.lifecycle.b(this);
+        this.lifecycle.removeObserver(this);
     }
 }

@@ -1,7 +1,11 @@
 package app.dispatch;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /** Lifecycle observer whose behaviour is selected by {@code action}. */
-public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final int action;
     public final Object first;
     public final Object second;
@@ -13,7 +17,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public final void a(androidx.lifecycle.u_2 owner, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.action) {
             // Action 0 forwards every event; any other value treats first and second as a host and
             // listener pair.
@@ -25,7 +29,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
                 f0.m_2 listener = (f0.m_2) this.second;
                 // Only ON_DESTROY removes the listener; other events do nothing except throw if
                 // host is null.
-                if (event == androidx.lifecycle.n_2.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     host.a(listener);
                     return;
                 } else {

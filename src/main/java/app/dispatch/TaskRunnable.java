@@ -57,7 +57,7 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 o0_2 activity = (o0_2) target;
                 BackDispatcher dispatcher = (BackDispatcher) argument;
-                activity.getLifecycle().a(new LifecycleObserverAdapter(0, dispatcher, activity));
+                activity.getLifecycle().addObserver(new LifecycleObserverAdapter(0, dispatcher, activity));
                 break;
             case 1:
                 g_2 item = (g_2) target;

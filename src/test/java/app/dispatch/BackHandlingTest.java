@@ -2,8 +2,8 @@ package app.dispatch;
 
 import static org.junit.Assert.*;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.p;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,18 +41,18 @@ public class BackHandlingTest {
     @Test
     public void bindingFollowsLifecycle() {
         BackCallbackHandle handle = register();
-        p lifecycle = new p(null);
-        lifecycle.a(new LifecycleBinding(handle, dispatcher, lifecycle));
-        lifecycle.e(n_2.ON_STOP);
+        LifecycleRegistry lifecycle = new LifecycleRegistry(null);
+        lifecycle.addObserver(new LifecycleBinding(handle, dispatcher, lifecycle));
+        lifecycle.handleLifecycleEvent(Event.ON_STOP);
         assertFalse(handle.enabled);
-        lifecycle.e(n_2.ON_START);
+        lifecycle.handleLifecycleEvent(Event.ON_START);
         assertTrue(handle.enabled);
-        lifecycle.e(n_2.ON_DESTROY);
-        assertTrue(core.d.isEmpty() && lifecycle.d.isEmpty());
+        lifecycle.handleLifecycleEvent(Event.ON_DESTROY);
+        assertTrue(core.d.isEmpty() && lifecycle.observers.isEmpty());
         LifecycleBinding binding = new LifecycleBinding(handle, dispatcher, lifecycle);
-        lifecycle.a(binding);
+        lifecycle.addObserver(binding);
         binding.close();
-        assertTrue(lifecycle.d.isEmpty());
+        assertTrue(lifecycle.observers.isEmpty());
     }
 
     @Test
@@ -97,9 +97,9 @@ public class BackHandlingTest {
         f0.m_2 listener = new f0.m_2() {};
         host.b.add(listener);
         LifecycleObserverAdapter observer = new LifecycleObserverAdapter(1, host, listener);
-        observer.a(null, n_2.ON_STOP);
+        observer.onStateChanged(null, Event.ON_STOP);
         assertEquals(1, host.b.size());
-        observer.a(null, n_2.ON_DESTROY);
+        observer.onStateChanged(null, Event.ON_DESTROY);
         assertTrue(host.b.isEmpty());
     }
 
