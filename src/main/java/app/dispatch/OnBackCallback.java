@@ -16,8 +16,6 @@ public final class OnBackCallback extends w0.f_2 {
 
     @Override
     public final void b(boolean enabled) {
-        BackDispatcher dispatcher = this.dispatcher;
-        dispatcher.getClass();
-        dispatcher.getClass();
+        this.dispatcher.getClass();
     }
 }

@@ -103,7 +103,6 @@ public final class TaskRunnable implements Runnable {
             case 5:
                 JobService jobService = (JobInfoSchedulerService) target;
                 JobParameters jobParameters = (JobParameters) argument;
-                int ignored = JobInfoSchedulerService.c;
                 // Passing false reports the job as done without asking for a reschedule.
                 jobService.jobFinished(jobParameters, false);
                 break;

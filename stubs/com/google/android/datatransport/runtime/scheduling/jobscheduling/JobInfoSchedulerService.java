@@ -7,8 +7,6 @@ import app.dispatch.TaskRunnable;
 
 // Stand-in for the data transport's job service: a started job is handed to TaskRunnable(5).
 public class JobInfoSchedulerService extends JobService {
-    public static int c;
-
     @Override
     public boolean onStartJob(JobParameters params) {
         new TaskRunnable(5, this, params).run();
