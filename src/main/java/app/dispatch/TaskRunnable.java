@@ -3,6 +3,7 @@ package app.dispatch;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.util.Log;
@@ -112,7 +113,8 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // Any exception leaves canInstall false, so the code falls through to the
                     // other install routes.
-                    hasPermission = updater.b.checkCallingOrSelfPermission("android.permission.INSTALL_PACKAGES") == 0;
+                    hasPermission = updater.b.checkCallingOrSelfPermission("android.permission.INSTALL_PACKAGES")
+                            == PackageManager.PERMISSION_GRANTED;
                     Log.d("FLUTTER OTA", "INSTALL_PACKAGES permission: " + hasPermission);
                     canInstall = hasPermission;
                 } catch (Exception e) {
@@ -130,7 +132,7 @@ public final class TaskRunnable implements Runnable {
                     Uri uriForFile = v.c_2.getUriForFile(updater.b, updater.e, file);
                     Intent intent = new Intent("android.intent.action.INSTALL_PACKAGE");
                     intent.setData(uriForFile);
-                    intent.setFlags(1).addFlags(268435456);
+                    intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     updater.b.startActivity(intent);
                     // This reports only that the installer was launched; the result of the
                     // installation is not known here.
