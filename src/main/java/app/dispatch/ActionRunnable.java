@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import androidx.fragment.app.o0_2;
+import androidx.fragment.app.FragmentActivity;
 
 /** Runs one of two actions on an activity: 0 invalidates its menu, anything else hands it to the host. */
 public final class ActionRunnable implements Runnable {
     public final int action;
-    public final o0_2 activity;
+    public final FragmentActivity activity;
 
-    public ActionRunnable(o0_2 activity, int action) {
+    public ActionRunnable(FragmentActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package app.dispatch;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.o0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -58,7 +58,7 @@ public abstract class HostActivity extends Activity implements LifecycleOwner, D
     }
 
     /** The platform's own back action. */
-    public static void handleDeferred(o0_2 activity) {
+    public static void handleDeferred(FragmentActivity activity) {
         activity.onBackPressed();
     }
 

@@ -8,7 +8,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.fragment.app.o0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.firebase.FirebaseApp;
@@ -56,7 +56,7 @@ public final class TaskRunnable implements Runnable {
         // ClassCastException when run.
         switch (action) {
             case 0:
-                o0_2 activity = (o0_2) target;
+                FragmentActivity activity = (FragmentActivity) target;
                 BackDispatcher dispatcher = (BackDispatcher) argument;
                 activity.getLifecycle().addObserver(new LifecycleObserverAdapter(0, dispatcher, activity));
                 break;

@@ -25,7 +25,7 @@ public class BackHandlingTest {
         }
     };
 
-    public static class Probe extends androidx.fragment.app.o0_2 {
+    public static class Probe extends androidx.fragment.app.FragmentActivity {
         boolean invalidated;
 
         public void invalidateOptionsMenu() {

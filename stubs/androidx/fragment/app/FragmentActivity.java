@@ -1,5 +1,5 @@
 package androidx.fragment.app;
 
 // Stand-in for androidx's FragmentActivity: no fragments, only the back-handling host below it.
-public abstract class o0_2 extends app.dispatch.HostActivity {
+public abstract class FragmentActivity extends app.dispatch.HostActivity {
 }
