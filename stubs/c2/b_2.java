@@ -1,7 +1,9 @@
 package c2;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for a compiled lambda: action 1 gives a BackDispatcher's core, any other its target.
-public final class b_2 implements x4.a_2 {
+public final class b_2 implements Function0 {
     public final int a;
     public final Object b;
 

@@ -2,8 +2,10 @@ package app.dispatch;
 
 import androidx.lifecycle.g0_2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Lazily creates back-handling objects; {@code action} selects which one. */
-public final class LazyFactory implements x4.a_2 {
+public final class LazyFactory implements Function0 {
     public final int action;
     public final Object target;
 
