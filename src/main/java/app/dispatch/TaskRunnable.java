@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
@@ -129,7 +130,7 @@ public final class TaskRunnable implements Runnable {
                     break;
                 } else {
                     // Hand the file to the system installer through a content URI
-                    Uri uriForFile = v.c_2.getUriForFile(updater.b, updater.e, file);
+                    Uri uriForFile = FileProvider.getUriForFile(updater.b, updater.e, file);
                     Intent intent = new Intent("android.intent.action.INSTALL_PACKAGE");
                     intent.setData(uriForFile);
                     intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

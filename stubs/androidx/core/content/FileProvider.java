@@ -1,4 +1,4 @@
-package v;
+package androidx.core.content;
 
 import android.content.Context;
 import android.net.Uri;
@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.io.File;
 
 // Stand-in for androidx's FileProvider: a content URI of the authority and the file's name.
-public final class c_2 {
+public final class FileProvider {
     public static Uri getUriForFile(Context context, String authority, File file) {
         return new Uri.Builder().scheme("content").authority(authority).appendPath(file.getName()).build();
     }
