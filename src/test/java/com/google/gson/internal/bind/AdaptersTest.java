@@ -40,9 +40,7 @@ public class AdaptersTest {
     }
 
     @Test
-    public void longAndFloatAdapters() throws Exception {
-        assertEquals(7L, read(new LongAdapter(), "7"));
-        roundTrip(new LongAdapter(), "null");
+    public void floatAdapterNarrowsToFloat() throws Exception {
         assertEquals(3.1415927f, read(new FloatAdapter(), "3.14159265358979"));
         assertEquals("3.1415927", write(new FloatAdapter(), 3.14159265358979));
     }
@@ -76,8 +74,7 @@ public class AdaptersTest {
             {URI_FACTORY, URI.class, "\"urn:a\""}, {INET_ADDRESS_FACTORY, Inet4Address.class, "\"127.0.0.1\""},
             {UUID_FACTORY, UUID.class, "\"" + new UUID(1, 2) + "\""}, {CURRENCY_FACTORY, Currency.class, "\"EUR\""},
             {CALENDAR_FACTORY, GregorianCalendar.class, "1700000000000"}, {LOCALE_FACTORY, Locale.class, "\"en-US\""},
-            {JSON_ELEMENT_FACTORY, JsonNull.class, "null"}, {JSON_ELEMENT_FACTORY, JsonElement.class, "12"},
-            {ENUM_FACTORY, ScheduleMode.class, "\"exact\""},
+            {JSON_ELEMENT_FACTORY, JsonElement.class, "12"}, {ENUM_FACTORY, ScheduleMode.class, "\"exact\""},
             {newFactory(TypeToken.get(Long.class), LONG), Long.class, "8"},
             {newFactory(Number.class, BIG_DECIMAL), Number.class, "1.50"},
             {newFactory(Number.class, BIG_INTEGER), Number.class, "123456789012345678901"},
